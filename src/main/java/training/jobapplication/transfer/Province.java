@@ -2,8 +2,8 @@ package training.jobapplication.transfer;
 
 public class Province {
 
-	private long provinceId = 0L;
-	private String provinceName = "";
+	private long provinceId;
+	private String provinceName;
 
 	public Province(long provinceId, String provinceName) {
 		this.provinceId = provinceId;
